@@ -9,7 +9,7 @@ public class VivoSign {
     public static VivoPayInfo createPayInfo(String gameRechargeOrderId, OrderBean mOrderBean) {
         String signature = getSignature(mOrderBean);
 
-        VivoPayInfo vivoPayInfo = new VivoPayInfo.Builder()
+        return new VivoPayInfo.Builder()
                 .setAppId(Config.APP_ID)
                 .setCpOrderNo(mOrderBean.getCpOrderNumber())
                 .setExtInfo(mOrderBean.getExtInfo())
@@ -26,7 +26,6 @@ public class VivoSign {
                 .setServerName(mOrderBean.getRoleInfoBean().getServerName())
                 .setVivoSignature(signature)
                 .build();
-        return vivoPayInfo;
     }
 
     public static String getSignature(OrderBean mOrderBean) {
